@@ -19,9 +19,9 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                 "setConfig", new TypeKind[] { TypeKind.STRING, TypeKind.UNION }, new TypeKind[] { },
                 "org.belmezo.stdlib.config.SetConfig"));
         // The first type-kind array lists parameter kinds in order and the second lists return
-        // kinds; an empty second array registers no return value.
+        // kinds.
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef("ballerina", "config",
-                "get", new TypeKind[] { TypeKind.STRING, TypeKind.RECORD }, new TypeKind[] { },
+                "get", new TypeKind[] { TypeKind.STRING, TypeKind.RECORD }, new TypeKind[] { TypeKind.UNION },
                 "org.belmezo.stdlib.config.GetConfig"));
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef("ballerina", "config",
                 "contains", new TypeKind[] { TypeKind.STRING }, new TypeKind[] { TypeKind.BOOLEAN },

@@ -2,5 +2,6 @@
 package org.belmezo.model.types;
 
 public enum TypeKind {
+
     STRING, UNION, RECORD, BOOLEAN
 }
